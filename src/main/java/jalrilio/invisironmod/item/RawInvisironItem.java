@@ -1,0 +1,12 @@
+package jalrilio.invisironmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawInvisironItem extends Item {
+	public RawInvisironItem() {
+		// Plain material with no overrides; everything it does comes from this properties chain.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
