@@ -1,0 +1,4 @@
+package jalrilio.invisironmod.item;
+
+public class InvisibleAxeItem extends InvisironAxeItem {
+}

@@ -1,0 +1,11 @@
+package jalrilio.invisironmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class InvisironSwordItem extends SwordItem {
+	public InvisironSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+
+	/** Adds each static method marked @SubscribeEvent as a listener for its parameter's type. */
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+			}
+		}
+	}
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add(event -> listener.accept(type.cast(event)));
+	}
+
+	public void post(Object event) {
+		listeners.getOrDefault(event.getClass(), List.of()).forEach(listener -> listener.accept(event));
+	}
+}
