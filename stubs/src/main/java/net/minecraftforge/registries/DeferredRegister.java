@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** When its registry is posted on the bus, builds every entry in order and puts it there. */
 	public void register(IEventBus bus) {
 		bus.addListener(Registry.class, posted -> {
 			if (posted == registry)

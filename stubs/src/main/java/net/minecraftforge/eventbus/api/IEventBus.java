@@ -12,7 +12,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 
-	/** Adds each static method marked @SubscribeEvent as a listener for its parameter's type. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
