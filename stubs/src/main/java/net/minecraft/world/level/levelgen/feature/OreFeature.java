@@ -17,9 +17,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.config();
 		BlockState[] blocks = context.m_159774_().blocks();
+		Random random = new Random();
 		boolean placed = false;
 		for (int i = 0; i < Math.min(config.size(), blocks.length); i++) {
-			if (config.target().m_7715_(blocks[i], new Random())) {
+			if (config.target().m_7715_(blocks[i], random)) {
 				blocks[i] = config.state();
 				placed = true;
 			}
